@@ -1,0 +1,5 @@
+package nl.quarara.fms.common.api;
+
+public interface ReturnCodeHandler {
+	public boolean handle(String returnCode) throws Exception;
+}
