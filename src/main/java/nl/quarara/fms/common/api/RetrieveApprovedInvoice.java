@@ -1,0 +1,57 @@
+package nl.quarara.fms.common.api;
+
+import java.math.BigDecimal;
+
+public interface RetrieveApprovedInvoice extends FMSSCHERMAPI {
+	public String getActieveGebruiker() throws Exception;
+	public void setActieveGebruiker(String actieveGebruiker) throws Exception;
+	public String getStuurcodeActie() throws Exception;
+	public void setStuurcodeActie(String stuurcodeActie) throws Exception;
+	public String getAdministratieInput() throws Exception;
+	public void setAdministratieInput(String administratieInput) throws Exception;
+	public String getRelatieInput() throws Exception;
+	public void setRelatieInput(String relatieInput) throws Exception;
+	public BigDecimal getFactuurnummerInput() throws Exception;
+	public void setFactuurnummerInput(BigDecimal factuurnummerInput) throws Exception;
+	public BigDecimal getDatumAccoordVanaf() throws Exception;
+	public void setDatumAccoordVanaf(BigDecimal datumAccoordVanaf) throws Exception;
+	public BigDecimal getDatumAccoordTM() throws Exception;
+	public void setDatumAccoordTM(BigDecimal datumAccoordTM) throws Exception;
+	public BigDecimal getAantalRecordsOphalen() throws Exception;
+	public void setAantalRecordsOphalen(BigDecimal aantalRecordsOphalen) throws Exception;
+	public String getAdministratie(int index) throws Exception;
+	public String getBoekjaar(int index) throws Exception;
+	public BigDecimal getBatchnummer(int index) throws Exception;
+	public String getRelStamkode(int index) throws Exception;
+	public String getRelatie(int index) throws Exception;
+	public String getRelVerkorteNaam(int index) throws Exception;
+	public String getWoonplaats(int index) throws Exception;
+	public BigDecimal getFKKPFaktuurStuknummer(int index) throws Exception;
+	public String getIMGDocumentID(int index) throws Exception;
+	public BigDecimal getFKRTDatumAfgehandeld(int index) throws Exception;
+	public BigDecimal getFKKPFaktuurbedrag(int index) throws Exception;
+	public String getValuta(int index) throws Exception;
+	public String getValutaNaamVerkort(int index) throws Exception;
+	public BigDecimal getFKKPTeVerantwBedrag(int index) throws Exception;
+	public BigDecimal getFKKPReedsVerantwBedrag(int index) throws Exception;
+	public BigDecimal getFKKPLaatsteFaktuurrgl(int index) throws Exception;
+	public BigDecimal getFKKPFaktuurdatum(int index) throws Exception;
+	public BigDecimal getFKKPVervaldatum(int index) throws Exception;
+	public BigDecimal getFKKPDatumOntvangst(int index) throws Exception;
+	public String getFKKPBetalingskenmerk(int index) throws Exception;
+	public String getFKKPOmschrijving(int index) throws Exception;
+	public BigDecimal getFKKPReedsVerantwBTW(int index) throws Exception;
+	public String getDoorstuurInfoAanwezig(int index) throws Exception;
+	public String getVolledigGecodeerdJN(int index) throws Exception;
+	public String getCoderingenAanwezig(int index) throws Exception;
+	public String getBedragOpgemaakt(int index) throws Exception;
+	public String getNaamWoonplaats(int index) throws Exception;
+	public String getIndFaktFOHistFakt(int index) throws Exception;
+	public String getReturnCode(int index) throws Exception;
+	public String getFoutkode() throws Exception;
+	public void setFoutkode(String foutkode) throws Exception;
+	public String getFoutveld() throws Exception;
+	public void setFoutveld(String foutveld) throws Exception;
+	public BigDecimal getAantalRecordsOpgehaald() throws Exception;
+	public void setAantalRecordsOpgehaald(BigDecimal aantalRecordsOpgehaald) throws Exception;
+}

@@ -1,0 +1,56 @@
+package nl.quarara.fms.common.api;
+
+import java.math.BigDecimal;
+
+public interface RetrieveUserFoVpAuthorisation extends FMSAPI {
+	public String getAdministratie() throws Exception;
+	public void setAdministratie(String administratie) throws Exception;
+	public String getGEBRGebruiker() throws Exception;
+	public void setGEBRGebruiker(String GEBRGebruiker) throws Exception;
+	public String getGEBRIsFiatteur() throws Exception;
+	public void setGEBRIsFiatteur(String GEBRIsFiatteur) throws Exception;
+	public String getGEBRIsLokatieFO() throws Exception;
+	public void setGEBRIsLokatieFO(String GEBRIsLokatieFO) throws Exception;
+	public String getGEBRIsCredietbeheerder() throws Exception;
+	public void setGEBRIsCredietbeheerder(String GEBRIsCredietbeheerder) throws Exception;
+	public String getGEBROpvrMeerdereKred() throws Exception;
+	public void setGEBROpvrMeerdereKred(String GEBROpvrMeerdereKred) throws Exception;
+	public BigDecimal getGEBRReferentieteller() throws Exception;
+	public void setGEBRReferentieteller(BigDecimal GEBRReferentieteller) throws Exception;
+	public String getGEBRGebruikerscode1() throws Exception;
+	public void setGEBRGebruikerscode1(String GEBRGebruikerscode1) throws Exception;
+	public String getGEBRGebruikerscode2() throws Exception;
+	public void setGEBRGebruikerscode2(String GEBRGebruikerscode2) throws Exception;
+	public String getGEBRGebruikerscode3() throws Exception;
+	public void setGEBRGebruikerscode3(String GEBRGebruikerscode3) throws Exception;
+	public String getGEBRMachtigingRouteloc() throws Exception;
+	public void setGEBRMachtigingRouteloc(String GEBRMachtigingRouteloc) throws Exception;
+	public String getGEBRMachtAlleLocaties() throws Exception;
+	public void setGEBRMachtAlleLocaties(String GEBRMachtAlleLocaties) throws Exception;
+	public String getGEBRReservestatus3() throws Exception;
+	public void setGEBRReservestatus3(String GEBRReservestatus3) throws Exception;
+	public String getGEBRReservestatus4() throws Exception;
+	public void setGEBRReservestatus4(String GEBRReservestatus4) throws Exception;
+	public String getGEBRReservestatus5() throws Exception;
+	public void setGEBRReservestatus5(String GEBRReservestatus5) throws Exception;
+	public String getGEBRReservestatus6() throws Exception;
+	public void setGEBRReservestatus6(String GEBRReservestatus6) throws Exception;
+	public String getGEBRReservestatus7() throws Exception;
+	public void setGEBRReservestatus7(String GEBRReservestatus7) throws Exception;
+	public String getGEBRReservestatus8() throws Exception;
+	public void setGEBRReservestatus8(String GEBRReservestatus8) throws Exception;
+	public String getGEBRReservestatus9() throws Exception;
+	public void setGEBRReservestatus9(String GEBRReservestatus9) throws Exception;
+	public String getGEBRReservestatus10() throws Exception;
+	public void setGEBRReservestatus10(String GEBRReservestatus10) throws Exception;
+	public String getGebruikerOnderhoud() throws Exception;
+	public void setGebruikerOnderhoud(String gebruikerOnderhoud) throws Exception;
+	public String getWerkstationOnderhoud() throws Exception;
+	public void setWerkstationOnderhoud(String werkstationOnderhoud) throws Exception;
+	public BigDecimal getDatumOnderhoud() throws Exception;
+	public void setDatumOnderhoud(BigDecimal datumOnderhoud) throws Exception;
+	public BigDecimal getTijdstipOnderhoud() throws Exception;
+	public void setTijdstipOnderhoud(BigDecimal tijdstipOnderhoud) throws Exception;
+	public String getGEBRVervanger() throws Exception;
+	public void setGEBRVervanger(String GEBRVervanger) throws Exception;
+}
