@@ -236,7 +236,7 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
         if (!stored) return new ArrayList();
 
         // attribute(s) in related manager(1)
-        final String relationFilter = "groepSleutel = ?groepSleutel AND groupCode = ?groupCode";
+        final String relationFilter = "fKGroupGroupUsersGroepSleutel = ?fKGroupGroupUsersGroepSleutel AND fKGroupGroupUsersGroupCode = ?fKGroupGroupUsersGroupCode";
 
         // The query is modifyable, so make sure it is there
         if (query == null)
@@ -249,11 +249,11 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
         QueryImplementation queryImpl = (QueryImplementation) query;
 
         // set the parameters used for filtering
-        queryImpl.setParameter("groepSleutel", getGroepSleutel());
-        queryImpl.setParameter("groupCode", getGroupCode());
+        queryImpl.setParameter("fKGroupGroupUsersGroepSleutel", getGroepSleutel());
+        queryImpl.setParameter("fKGroupGroupUsersGroupCode", getGroupCode());
 
         // set the relation filter to the query impl ( if, for some reason, a query is used twice!!! ) 
-        queryImpl.setRelationFilter("groepSleutel = ?groepSleutel AND groupCode = ?groupCode");
+        queryImpl.setRelationFilter("fKGroupGroupUsersGroepSleutel = ?fKGroupGroupUsersGroepSleutel AND fKGroupGroupUsersGroupCode = ?fKGroupGroupUsersGroupCode");
 
         // add it to the cache ( only when doing master query )
         if (nullQuery)
