@@ -1,23 +1,12 @@
 package nl.quarara.fms.common.db.impl;
 
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import nl.quarara.fms.common.db.LiabilityTextsAndSettings;
-import nl.quarara.jsql.AtomicDBTransaction;
-import nl.quarara.jsql.BusinessObject_Impl;
-import nl.quarara.jsql.DBConfig;
 import nl.quarara.jsql.DBData;
-import nl.quarara.jsql.DBPersistenceManager;
-import nl.quarara.jsql.DBTransactionListener;
-import nl.quarara.jsql.exception.InvalidStateException;
 import nl.quarara.jsql.sql.ConnectionProvider;
-import nl.quarara.jsql.sql.DBConnection;
-import nl.quarara.jsql.sql.DBMapping;
 import nl.quarara.jsql.sql.PersistenceMetaData;
 
 /**
@@ -25,22 +14,9 @@ import nl.quarara.jsql.sql.PersistenceMetaData;
  * within it. Made through LiabilityTextsAndSettingsManager_Impl, and stored when its Liability
  * attaches it; not changed after that.
  */
-public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings, BusinessObject_Impl, DBTransactionListener
+public class LiabilityTextsAndSettings_Impl extends RelatedObject_Impl implements LiabilityTextsAndSettings
 {
     private static final PersistenceMetaData pmd = PersistenceMetaDataLiabilityTextsAndSettings.getInstance();
-
-    protected static final boolean cacheRelations = DBConfig.getCacheObjectRelations();
-
-    protected boolean stored;
-    protected boolean deleted;
-    protected boolean participatingInTransaction;
-    // stored and deleted as they were when this object joined the running transaction
-    private boolean transactionStored;
-    private boolean transactionDeleted;
-
-    protected transient HashMap relationalCache;
-
-    protected DBData dbd;
 
     /**
      * The key of the owning Liability: administration and bookyear stay null until the Liability
@@ -53,13 +29,13 @@ public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings
 
     protected LiabilityTextsAndSettings_Impl(DBData _dbd, int _textNumber)
     {
-        dbd = _dbd;
+        super(_dbd);
         textNumber = _textNumber;
     }
 
     public LiabilityTextsAndSettings_Impl(DBData _dbd, ResultSet rs) throws Exception
     {
-        dbd = _dbd;
+        super(_dbd);
         loadData(rs);
         stored = true;
     }
@@ -73,19 +49,24 @@ public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings
         textNumber = rs.getInt(pmd.getFieldName("textNumber", provider));
     }
 
-    private String trim(String in)
+    protected String getEntityName()
     {
-        return in == null ? in : in.trim();
+        return "LiabilityTextsAndSettings";
     }
 
-    protected ConnectionProvider getConnectionProvider() throws Exception
+    protected Object[] getValues()
     {
-        return DBPersistenceManager.getConnectionProvider(dbd);
+        return new Object[] {administration, bookyear, liabilityNumber, textNumber};
     }
 
     public Object getPrimaryKey() throws Exception
     {
-        return Arrays.asList(administration, bookyear, liabilityNumber, textNumber);
+        return Arrays.asList(getValues());
+    }
+
+    protected void removeByPrimaryKey() throws Exception
+    {
+        LiabilityTextsAndSettingsManager_Impl.getInstance(dbd).removeByPrimaryKey((List) getPrimaryKey());
     }
 
     public int getTextNumber() throws Exception
@@ -93,154 +74,8 @@ public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings
         return textNumber;
     }
 
-    public void preSet() throws Exception
-    {
-        ConnectionProvider provider = getConnectionProvider();
-        if (provider instanceof AtomicDBTransaction && !((AtomicDBTransaction) provider).isActive())
-        {
-            throw new Exception("Current transaction set but not active! Start transaction before modifying BusinessObjects!");
-        }
-    }
-
-    /**
-     * Inserts the row of an unstored object. A stored one has nothing to write.
-     */
-    public void save() throws Exception
-    {
-        if (deleted) throw new InvalidStateException(-1, "LiabilityTextsAndSettings is deleted!");
-        if (!stored) insert();
-    }
-
-    public void assureStorage() throws Exception
-    {
-        if (!stored) save();
-    }
-
-    private void insert() throws Exception
-    {
-        ConnectionProvider provider = getConnectionProvider();
-        DBMapping mapping = provider.getDBMapping();
-        DBConnection dbc;
-        if (provider instanceof AtomicDBTransaction)
-        {
-            dbc = ((AtomicDBTransaction) provider).getConnectionForUpdate(this);
-        }
-        else
-        {
-            dbc = provider.getConnection();
-        }
-        try
-        {
-            PreparedStatement prep = dbc.getPreparedStatement("nl.quarara.fms.common.db.LiabilityTextsAndSettings.insert");
-            if (prep == null)
-            {
-                prep = dbc.getPreparedStatement("nl.quarara.fms.common.db.LiabilityTextsAndSettings.insert", "INSERT INTO "
-                    + provider.getPrefix() + pmd.getTableName(provider) + " ( "
-                    + pmd.getFieldName("administration", provider) + ", "
-                    + pmd.getFieldName("bookyear", provider) + ", "
-                    + pmd.getFieldName("liabilityNumber", provider) + ", "
-                    + pmd.getFieldName("textNumber", provider)
-                    + ") VALUES (?,?,?,?)");
-            }
-            prep.setObject(1, administration, mapping.getJDBCTypeFor("String"));
-            prep.setObject(2, bookyear, mapping.getJDBCTypeFor("String"));
-            prep.setObject(3, liabilityNumber, mapping.getJDBCTypeFor("int"));
-            prep.setObject(4, textNumber, mapping.getJDBCTypeFor("int"));
-            prep.executeUpdate();
-            joinTransaction(provider);
-            stored = true;
-            DBPersistenceManager.cache(this);
-        }
-        finally
-        {
-            provider.returnConnection(dbc);
-        }
-    }
-
-    /**
-     * The row is deleted; an unstored object is only flagged.
-     */
-    public void delete() throws Exception
-    {
-        if (deleted) return;
-        if (stored)
-        {
-            joinTransaction(getConnectionProvider());
-            LiabilityTextsAndSettingsManager_Impl.getInstance(dbd).removeByPrimaryKey((List) getPrimaryKey());
-        }
-        deleted = true;
-    }
-
-    private void joinTransaction(ConnectionProvider provider) throws Exception
-    {
-        if (provider instanceof AtomicDBTransaction && !participatingInTransaction)
-        {
-            transactionStored = stored;
-            transactionDeleted = deleted;
-            ((AtomicDBTransaction) provider).addListener(this);
-            participatingInTransaction = true;
-        }
-    }
-
-    public void commit() throws Exception
-    {
-        if (deleted) DBPersistenceManager.removeFromCache(this);
-        participatingInTransaction = false;
-    }
-
-    /**
-     * Back to stored and deleted as they were before the transaction; an object that was not
-     * stored then leaves the persistence cache.
-     */
-    public void rollback(boolean includeBOFields) throws Exception
-    {
-        if (relationalCache != null) relationalCache.clear();
-        if (!participatingInTransaction) return;
-        stored = transactionStored;
-        deleted = transactionDeleted;
-        participatingInTransaction = false;
-        if (!stored) DBPersistenceManager.removeFromCache(this);
-    }
-
-    public boolean isDeleted()
-    {
-        return deleted;
-    }
-
     public PersistenceMetaData getPersistenceMetaData()
     {
         return pmd;
-    }
-
-    public Object addCachedRelationObject(String relation, Object object)
-    {
-        if (!cacheRelations) return object;
-        if (relationalCache == null) relationalCache = new HashMap();
-        relationalCache.put(relation, object);
-        return object;
-    }
-
-    public void clearCachedRelation(String relation)
-    {
-        if (relationalCache != null) relationalCache.remove(relation);
-    }
-
-    /**
-     * Equal when of the same class and database with the same key.
-     */
-    public boolean equals(Object object)
-    {
-        if (object == null || object.getClass() != getClass()) return false;
-        LiabilityTextsAndSettings_Impl bo = (LiabilityTextsAndSettings_Impl) object;
-        return dbd.getDBId() == bo.dbd.getDBId()
-                && Objects.equals(administration, bo.administration)
-                && Objects.equals(bookyear, bo.bookyear)
-                && liabilityNumber == bo.liabilityNumber
-                && textNumber == bo.textNumber;
-    }
-
-    public int hashCode()
-    {
-        return Objects.hash(dbd.getDBId(), administration, bookyear, liabilityNumber, textNumber);
     }
 }
