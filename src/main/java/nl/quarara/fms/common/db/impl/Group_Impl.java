@@ -555,9 +555,9 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
     }
 
     /**
-     * A stored object registers with the running transaction before its row is removed, so commit
-     * and rollback reach it. Pending deferred updates are dropped. An object that was never stored
-     * is only flagged.
+     * A stored object takes its transaction image and registers with the running transaction
+     * before its row is removed, so commit and rollback reach it. Pending deferred updates are
+     * dropped. An object that was never stored is only flagged.
      */
     public void delete() throws Exception
     {
@@ -570,6 +570,8 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
             {
                 if (provider instanceof AtomicDBTransaction)
                 {
+                    if (currentDBImage == null) updateDBImage();
+                    updateTransactionImage(true);
                     ((AtomicDBTransaction) provider).addListener(this);
                     participatingInTransaction = true;
                     updateDefered = false; // we perform the delete, so clear pending updates
@@ -588,8 +590,8 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
     }
 
     /**
-     * Pending edits are saved first, because loading the row overwrites all fields. A missing row
-     * means another user deleted it.
+     * Pending edits are saved first, because loading the row overwrites all fields. The DB image
+     * then follows the row read. A missing row means another user deleted it.
      */
     public void refreshData() throws Exception
     {
@@ -603,6 +605,7 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
                 .getResultSet((GroupPK)getPrimaryKey()); // no constraints!
             // it can be deleted by others
             loadData(rs);
+            updateDBImage();
         }
         catch (FinderException e)
         {
@@ -958,6 +961,8 @@ prep.setObject(3, groepSleutel, mapping.getJDBCTypeFor("String"));
         // still matches the row by its old values. For example, changing groupCode from "A" to "B"
         // updates WHERE groupCode = 'A'.
         if (currentDBImage == null && stored) updateDBImage();
+        // The first change of a stored object in a transaction takes its transaction image.
+        if (stored && !participatingInTransaction && !updateDefered) updateTransactionImage(true);
         
         // flag it
         dirty = true;
@@ -969,8 +974,9 @@ prep.setObject(3, groepSleutel, mapping.getJDBCTypeFor("String"));
     }
 
     /**
-     * The transaction image is taken only once per transaction unless forced, so rollback returns
-     * to the state at its start. commit forces it to the committed state.
+     * Unless forced, the transaction image is only taken when there is none. The first change or
+     * delete of a stored object in a transaction forces it, so rollback returns to the state at
+     * that transaction's start. commit forces it to the committed state.
      */
     protected void updateTransactionImage(boolean forse) throws Exception
     {
@@ -1017,7 +1023,7 @@ prep.setObject(3, groepSleutel, mapping.getJDBCTypeFor("String"));
 
     /**
      * A deleted object leaves the persistence cache. Any other object takes its committed state as
-     * the new transaction image.
+     * its transaction image; a later transaction takes its own at the first change.
      */
     public void commit() throws Exception
     {

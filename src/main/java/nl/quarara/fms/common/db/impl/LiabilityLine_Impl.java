@@ -796,9 +796,13 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 
 		if(stored) {
 			ConnectionProvider provider = getConnectionProvider();
-			// The object registers with the transaction before the row is removed, so commit or
-			// rollback can update its deleted state and cache entry.
+			// The object takes its transaction image and registers with the transaction before the
+			// row is removed, so commit or rollback can update its deleted state and cache entry.
 			if(!participatingInTransaction && provider instanceof AtomicDBTransaction) {
+				if(currentDBImage == null) {
+					updateDBImage();
+				}
+				updateTransactionImage(true);
 				((AtomicDBTransaction)provider).addListener(this);
 				participatingInTransaction = true;
 				updateDefered = false;
@@ -821,8 +825,10 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 		ResultSet rs = null;
 		try {
 			rs = ((LiabilityLineManager_Impl)LiabilityLineManager_Impl.getInstance(dbd)).getResultSet((nl.quarara.fms.common.db.LiabilityLinePK)getPrimaryKey());
-			// loadData resets every field to its default before reading the row.
+			// loadData resets every field to its default before reading the row; the DB image
+			// follows it.
 			loadData(rs);
+			updateDBImage();
 		} catch(FinderException e) {
 			// A missing row is reported as deleted elsewhere.
 			throw new DeletedException("Deleted by other user");
@@ -1247,6 +1253,10 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 		if(currentDBImage == null && stored) {
 			updateDBImage();
 		}
+		// The first change of a stored object in a transaction takes its transaction image.
+		if(stored && !participatingInTransaction && !updateDefered) {
+			updateTransactionImage(true);
+		}
 		dirty = true;
 	}
 
@@ -1256,9 +1266,9 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 
 	protected void updateTransactionImage(boolean forse) throws Exception {
 		ConnectionProvider provider = getConnectionProvider();
-		// Without force, the snapshot is taken only the first time. It keeps the database values
-		// from when this object joined the transaction, which is what rollback restores. commit()
-		// forces a fresh snapshot.
+		// Without force, the snapshot is taken only the first time. The first change or delete of a
+		// stored object in a transaction forces it, so it keeps the database values from when this
+		// object joined that transaction, which is what rollback restores. commit() forces it too.
 		if((transactionImage == null || forse) && provider instanceof AtomicDBTransaction) {
 			if(transactionImage == null) {
 				transactionImage = new TransactionImage();
@@ -1360,8 +1370,8 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 	}
 
 	public void commit() throws Exception {
-		// A deleted object leaves the cache. Otherwise the values just committed become the new
-		// rollback point.
+		// A deleted object leaves the cache. Otherwise the values just committed become the
+		// transaction image; a later transaction takes its own at the first change.
 		if(deleted) DBPersistenceManager.removeFromCache(this);
 		else updateTransactionImage(true);
 		participatingInTransaction = false;

@@ -1347,9 +1347,14 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
         // save and every setter throw.
         if (stored) {
             ConnectionProvider provider = getConnectionProvider();
-            // Joining the transaction lets commit drop the object from the cache and rollback
-            // restore its flags. A deferred update is cancelled because the row is being removed.
+            // Joining the transaction takes the transaction image and lets commit drop the object
+            // from the cache and rollback restore it. A deferred update is cancelled because the
+            // row is being removed.
             if (participatingInTransaction == false && provider instanceof AtomicDBTransaction) {
+                if (this.currentDBImage == null) {
+                    updateDBImage();
+                }
+                updateTransactionImage(true);
                 ((AtomicDBTransaction) provider).addListener(this);
                 participatingInTransaction = true;
                 updateDefered = false;
@@ -1372,6 +1377,8 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
         try {
             rs = ((nl.quarara.fms.common.db.impl.LiabilityManager_Impl) nl.quarara.fms.common.db.impl.LiabilityManager_Impl.getInstance(dbd)).getResultSet((nl.quarara.fms.common.db.LiabilityPK) getPrimaryKey());
             loadData(rs);
+            // The DB image follows the row just read.
+            updateDBImage();
         } catch (FinderException e) {
             // A missing row on reload is reported as a delete.
             throw new DeletedException("Deleted by other user");
@@ -1782,6 +1789,10 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
         if (this.currentDBImage == null && stored == true) {
             updateDBImage();
         }
+        // The first change of a stored object in a transaction takes its transaction image.
+        if (stored == true && participatingInTransaction == false && updateDefered == false) {
+            updateTransactionImage(true);
+        }
         dirty = true;
     }
 
@@ -1793,9 +1804,10 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
     protected void updateTransactionImage(boolean forse) throws Exception {
 
         ConnectionProvider provider = getConnectionProvider();
-        // Without force, only the first image in a transaction is kept, so rollback returns to the
-        // state at transaction start. commit passes force to set a new baseline. Only
-        // AtomicDBTransaction providers keep an image at all.
+        // Without force, only the first image is kept. The first change or delete of a stored
+        // object in a transaction forces it, so rollback returns to the state at that
+        // transaction's start; commit forces it too. Only AtomicDBTransaction providers keep an
+        // image at all.
         if ((transactionImage == null || forse == true) && provider instanceof AtomicDBTransaction) {
             if (transactionImage == null) {
                 transactionImage = new TransactionImage();
@@ -1919,7 +1931,7 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
     public void commit() throws Exception {
 
         // A committed delete leaves the persistence cache. Otherwise the current DB image becomes
-        // the baseline for a later rollback.
+        // the transaction image; a later transaction takes its own at the first change.
         if (deleted) {
             DBPersistenceManager.removeFromCache(this);
         } else {

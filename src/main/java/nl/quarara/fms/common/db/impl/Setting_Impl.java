@@ -1229,10 +1229,15 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 
     if (stored) {
       ConnectionProvider provider = getConnectionProvider();
-      // Joining the transaction here means its commit and rollback are also called for this
-      // object. participatingInTransaction keeps it from being added twice.
+      // Joining the transaction here takes the transaction image, and means its commit and
+      // rollback are also called for this object. participatingInTransaction keeps it from being
+      // added twice.
       if (!participatingInTransaction &&
           provider instanceof AtomicDBTransaction) {
+        if (currentDBImage == null) {
+          updateDBImage();
+        }
+        updateTransactionImage(true);
         ((AtomicDBTransaction) provider).addListener(this);
         participatingInTransaction = true;
         updateDefered = false;
@@ -1250,7 +1255,7 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 
   /**
    * Pending changes are saved first, because loadData overwrites every field. The row is then read
-   * again by primary key. A FinderException from that lookup is reported as DeletedException.
+   * again by primary key, and the DB image follows it. A FinderException from that lookup is reported as DeletedException.
    */
   public void refreshData() throws Exception {
     save();
@@ -1260,6 +1265,7 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
                                 getInstance(dbd);
       rs = man.getResultSet((java.lang.String) getPrimaryKey());
       loadData(rs);
+      updateDBImage();
     }
     catch (FinderException e) {
       throw new DeletedException("Deleted by other user");
@@ -2178,6 +2184,10 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
           updateDBImage();
       }
     }
+    // The first change of a stored object in a transaction takes its transaction image.
+    if (stored && !participatingInTransaction && !updateDefered) {
+      updateTransactionImage(true);
+    }
 
     // dirty is set here already, so even a set() without any actual change leads to an update.
     dirty = true;
@@ -2188,10 +2198,10 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
   }
 
   /**
-   * Takes the rollback snapshot from currentDBImage. Without force it does so only the first time,
-   * so the snapshot keeps the state from the start of the transaction while later writes only
-   * change currentDBImage. commit forces it, so the committed state becomes the next rollback
-   * point. Nothing happens unless the provider is an AtomicDBTransaction, and currentDBImage must
+   * Takes the rollback snapshot from currentDBImage. Without force it does so only the first time.
+   * The first change or delete of a stored object in a transaction forces it, so the snapshot keeps
+   * the state from the start of that transaction while later writes only change currentDBImage.
+   * commit forces it to the committed state. Nothing happens unless the provider is an AtomicDBTransaction, and currentDBImage must
    * already be set.
    */
   protected void updateTransactionImage(boolean forse) throws Exception {
@@ -2422,7 +2432,7 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 
   /**
    * A deleted object leaves the persistence cache. Otherwise the committed state becomes the
-   * snapshot that the next rollback returns to. Both flags are reset, so the next change registers
+   * snapshot; a later transaction takes its own at the first change. Both flags are reset, so the next change registers
    * with a transaction again.
    */
   public void commit() throws Exception {

@@ -825,6 +825,10 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 			ConnectionProvider provider = getConnectionProvider();
 
 			if (!participatingInTransaction && provider instanceof AtomicDBTransaction) {
+				if (currentDBImage == null) {
+					updateDBImage();
+				}
+				updateTransactionImage(true);
 				((AtomicDBTransaction) provider).addListener(this);
 				participatingInTransaction = true;
 				updateDefered = false;
@@ -840,6 +844,7 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 		try {
 			rs = ((UserManager_Impl) UserManager_Impl.getInstance(dbd)).getResultSet((String) this.getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
@@ -1149,6 +1154,10 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 
 		if (currentDBImage == null && stored) {
 			updateDBImage();
+		}
+		// the first change of a stored object in a transaction takes its transaction image
+		if (stored && !participatingInTransaction && !updateDefered) {
+			updateTransactionImage(true);
 		}
 
 		dirty = true;

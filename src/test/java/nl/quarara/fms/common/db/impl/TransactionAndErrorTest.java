@@ -19,12 +19,27 @@ public class TransactionAndErrorTest
     private final GroupManager_Impl groups = GroupManager_Impl.getInstance(Db.dbd);
     private final GroupUsersManager_Impl links = GroupUsersManager_Impl.getInstance(Db.dbd);
 
-    private String storedDescription(String groepSleutel) throws Exception
+    private static GroupPK key(String groepSleutel)
     {
         GroupPK pk = new GroupPK();
         pk.setGroepSleutel(groepSleutel);
         pk.setGroupCode("T");
-        return Db.column(groups.getResultSet(pk), "description");
+        return pk;
+    }
+
+    private String storedDescription(String groepSleutel) throws Exception
+    {
+        return Db.column(groups.getResultSet(key(groepSleutel)), "description");
+    }
+
+    /** The object, a fresh find and the row all hold the description, and the object can be changed. */
+    private void assertInStepWithRow(Group group, String groepSleutel, String description) throws Exception
+    {
+        assertEquals(description, group.getDescription());
+        assertEquals(description, groups.findByPrimaryKey(key(groepSleutel)).getDescription());
+        assertEquals(description, storedDescription(groepSleutel));
+        group.setDescription("changed again");
+        assertEquals("changed again", storedDescription(groepSleutel));
     }
 
     @Test
@@ -46,6 +61,46 @@ public class TransactionAndErrorTest
         assertEquals("committed", group.getDescription());
         assertEquals("committed", storedDescription("GT1"));
         assertTrue(group.getGroupUsersCollection(null).isEmpty());
+    }
+
+    @Test
+    public void rollbackReturnsObjectsStoredBeforeTheTransactionToTheirRow() throws Exception
+    {
+        Group changed = groups.create("GT2", "T");
+        changed.setDescription("start");
+        AtomicDBTransaction transaction = AtomicDBTransaction.begin(Db.dbd);
+        changed.setDescription("in transaction");
+        transaction.rollback();
+        assertInStepWithRow(changed, "GT2", "start");
+
+        Group committed = groups.create("GT3", "T");
+        transaction = AtomicDBTransaction.begin(Db.dbd);
+        committed.setDescription("committed");
+        transaction.commit();
+        committed.setDescription("outside");
+        transaction = AtomicDBTransaction.begin(Db.dbd);
+        committed.setDescription("in transaction");
+        transaction.rollback();
+        assertInStepWithRow(committed, "GT3", "outside");
+
+        Group deleted = groups.create("GT4", "T");
+        deleted.setDescription("kept");
+        transaction = AtomicDBTransaction.begin(Db.dbd);
+        deleted.delete();
+        transaction.rollback();
+        assertInStepWithRow(deleted, "GT4", "kept");
+    }
+
+    @Test
+    public void aChangeAfterRefreshDataIsStored() throws Exception
+    {
+        Group group = groups.create("GT5", "T");
+        group.setDescription("mine");
+        Db.execute("UPDATE FMS_GROUP SET description = ? WHERE groepSleutel = ?", "theirs", "GT5");
+        group.refreshData();
+        assertEquals("theirs", group.getDescription());
+        group.setDescription("after refresh");
+        assertEquals("after refresh", storedDescription("GT5"));
     }
 
     @Test
