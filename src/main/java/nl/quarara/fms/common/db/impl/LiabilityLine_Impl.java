@@ -1222,6 +1222,8 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 
 			//Everything OK: store the new database image and reset dirty flag
 			updateDBImage();
+			// Before this insert the object was not stored, so rollback must restore that state.
+			if (transactionImage != null) transactionImage.stored = false;
 			dirty = false;
 			// The object enters the persistence cache only after a successful insert.
 			DBPersistenceManager.cache(this);
