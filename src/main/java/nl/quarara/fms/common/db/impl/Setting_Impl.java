@@ -2134,6 +2134,10 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 
       prep.executeUpdate();
       updateDBImage();
+      // The row did not exist before this insert, so a rollback must leave the object unstored.
+      if (transactionImage != null) {
+        transactionImage.stored = false;
+      }
       dirty = false;
       // Added to the persistence cache only after the row has been written.
       DBPersistenceManager.cache(this);
