@@ -731,6 +731,7 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 			if (!(e instanceof JSQLException)) {
 				Log.error(e.getMessage());
 			}
+			throw e;
 		} finally {
 			provider.returnConnection(dbc);
 		}
