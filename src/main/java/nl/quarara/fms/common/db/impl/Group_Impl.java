@@ -922,6 +922,8 @@ prep.setObject(3, groepSleutel, mapping.getJDBCTypeFor("String"));
             prep.executeUpdate();
 
             updateDBImage();
+            // Before this insert the object was not stored, so rollback must restore that state.
+            if (transactionImage != null) transactionImage.stored = false;
             dirty = false;
             DBPersistenceManager.cache(this);
 

@@ -1754,6 +1754,10 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
 
                 prep.executeUpdate();
                 updateDBImage();
+                // Before this insert the object was not stored, so rollback must restore that state.
+                if (transactionImage != null) {
+                    transactionImage.stored = false;
+                }
             }
             dirty = false;
             // Only a successful insert puts the object into the persistence cache.

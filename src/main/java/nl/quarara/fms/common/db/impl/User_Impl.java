@@ -1122,6 +1122,10 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 			prep.executeUpdate();
 
 			updateDBImage();
+			// Before this insert the object was not stored, so rollback must restore that state.
+			if (transactionImage != null) {
+				transactionImage.stored = false;
+			}
 
 			dirty = false;
 
