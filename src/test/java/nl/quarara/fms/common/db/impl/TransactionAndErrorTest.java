@@ -7,7 +7,12 @@ import static org.junit.Assert.fail;
 import nl.quarara.fms.common.db.Group;
 import nl.quarara.fms.common.db.GroupPK;
 import nl.quarara.fms.common.db.GroupUsers;
+import nl.quarara.fms.common.db.Liability;
+import nl.quarara.fms.common.db.LiabilityLine;
+import nl.quarara.fms.common.db.Setting;
+import nl.quarara.fms.common.db.User;
 import nl.quarara.jsql.AtomicDBTransaction;
+import nl.quarara.jsql.BusinessObject_Impl;
 import nl.quarara.jsql.exception.DeletedException;
 import nl.quarara.jsql.exception.InvalidStateException;
 import nl.quarara.jsql.exception.UpdateException;
@@ -89,6 +94,30 @@ public class TransactionAndErrorTest
         deleted.delete();
         transaction.rollback();
         assertInStepWithRow(deleted, "GT4", "kept");
+    }
+
+    @Test
+    public void objectsInsertedInARolledBackTransactionAreInsertedAgainAtTheirNextChange() throws Exception
+    {
+        AtomicDBTransaction transaction = AtomicDBTransaction.begin(Db.dbd);
+        Group group = groups.create("GT6", "T");
+        User user = UserManager_Impl.getInstance(Db.dbd).create("TU6");
+        Setting setting = SettingManager_Impl.getInstance(Db.dbd).create("T6");
+        Liability liability = LiabilityManager_Impl.getInstance(Db.dbd).create("T6", "2024", 6);
+        LiabilityLine line = LiabilityLineManager_Impl.getInstance(Db.dbd).create("T6", "2024", 6, 1);
+        for (Object object : new Object[] {group, user, setting, liability, line})
+        {
+            ((BusinessObject_Impl) object).save();
+        }
+        transaction.rollback();
+
+        group.setDescription("again");
+        user.setName("again");
+        setting.setDayBook("AGN");
+        liability.setDescription("again");
+        line.setDescription("again");
+        assertEquals("again", storedDescription("GT6"));
+        assertEquals("AGN", Db.column(SettingManager_Impl.getInstance(Db.dbd).getResultSet("T6"), "dayBook"));
     }
 
     @Test
