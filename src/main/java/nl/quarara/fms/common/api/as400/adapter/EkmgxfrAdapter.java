@@ -487,16 +487,16 @@ public class EkmgxfrAdapter extends PcmlAdapter implements RetrieveInvoiceLineCo
 	 * text and zero for numbers. P2PARM entries have no setters, so they are not reset here.
 	 */
 	protected void initialize() throws PcmlException {
-		setReturnCode((String)"");
+		setReturnCode("");
 	    // The int constructor gives BigDecimal zero with scale 0.
-	    setBatchnummer((BigDecimal)new BigDecimal(0));
-	    setFKKPFaktuurStuknummer((BigDecimal)new BigDecimal(0));
-	    setFKRGFaktuurregel((BigDecimal)new BigDecimal(0));
-	    setFKRGBoekjaarFAKT((String)"");
-	    setFKRGAfwijkendeAdministr((String)"");
-	    setOrgineleGebruiker((String)"");
-	    setAantalRecordsOpgehaald((BigDecimal)new BigDecimal(0));
-	    setCorrectieAanwezig((String)"");
+	    setBatchnummer(new BigDecimal(0));
+	    setFKKPFaktuurStuknummer(new BigDecimal(0));
+	    setFKRGFaktuurregel(new BigDecimal(0));
+	    setFKRGBoekjaarFAKT("");
+	    setFKRGAfwijkendeAdministr("");
+	    setOrgineleGebruiker("");
+	    setAantalRecordsOpgehaald(new BigDecimal(0));
+	    setCorrectieAanwezig("");
 	}
 	
 	/**
