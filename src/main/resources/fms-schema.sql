@@ -1,7 +1,6 @@
 -- The tables of the db classes (nl.quarara.fms.common.db.impl), one per entity, named as the
--- PersistenceMetaData classes name them. Every column is NOT NULL: an update finds its row by
--- comparing each column with "col = ?", which never matches a NULL. The defaults are those of
--- the classes. Run on every new connection, so each statement must be repeatable.
+-- PersistenceMetaData classes name them. Every column is NOT NULL, with the defaults of the
+-- classes. Run on every new connection, so each statement must be repeatable.
 
 CREATE TABLE IF NOT EXISTS FMS_GROUP (
     groupCode VARCHAR(255) NOT NULL DEFAULT '',

@@ -804,7 +804,8 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
             {
 // The WHERE clause matches every column against the last image read from or written to the
 // database, so a row changed by anyone else since then matches nothing. The statement is built
-// only once per connection and is reused under this key afterwards.
+// only once per connection and is reused under this key afterwards. description may hold SQL
+// NULL, so it is compared with IS NOT DISTINCT FROM, which matches NULL to NULL.
 prep = dbc.getPreparedStatement(key.toString(),
                          new StringBuilder(" UPDATE ")
 .append(provider.getPrefix())
@@ -824,7 +825,7 @@ prep = dbc.getPreparedStatement(key.toString(),
 .append(" = ? ")
                          .append(" AND  ")
                          .append(pmd.getFieldName("description",provider))
-.append(" = ? ")
+.append(" IS NOT DISTINCT FROM ? ")
                          .append(" AND  ")
                          .append(pmd.getFieldName("groepSleutel",provider))
 .append(" = ? ")

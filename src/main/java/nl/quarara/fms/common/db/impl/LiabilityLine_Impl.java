@@ -1012,7 +1012,8 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 
 			// The SQL is built only when this connection has no prepared statement under this key
 			// yet. Later saves reuse the cached statement, so the text must stay the same for
-			// every instance.
+			// every instance. Non-key columns that may hold SQL NULL are compared with IS NOT DISTINCT
+			// FROM, which matches NULL to NULL.
 			if (prep == null) {
 				prep = dbc.getPreparedStatement(key.toString(),
 					new StringBuilder(" UPDATE ")
@@ -1043,20 +1044,20 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 .append(pmd.getFieldName("bookyear", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("liabilityNumber", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("lineNumber", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("description", provider)).append(" = ? ").append(" AND  ")
+.append(pmd.getFieldName("description", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
 .append(pmd.getFieldName("quantity", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("price", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("dimension1", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("dimension2", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("dimension3", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("dimension4", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("dimension5", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("bookingCombination", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("vatPercentage", provider)).append(" = ? ").append(" AND  ")
+.append(pmd.getFieldName("dimension1", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
+.append(pmd.getFieldName("dimension2", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
+.append(pmd.getFieldName("dimension3", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
+.append(pmd.getFieldName("dimension4", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
+.append(pmd.getFieldName("dimension5", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
+.append(pmd.getFieldName("bookingCombination", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
+.append(pmd.getFieldName("vatPercentage", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
 .append(pmd.getFieldName("vatAmount", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("amount", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("budget", provider)).append(" = ? ").append(" AND  ")
-.append(pmd.getFieldName("vatCode", provider)).append(" = ? ").append(" AND  ")
+.append(pmd.getFieldName("vatCode", provider)).append(" IS NOT DISTINCT FROM ? ").append(" AND  ")
 .append(pmd.getFieldName("alternativeVatAmount", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("baseAmount", provider)).append(" = ? ").append(" AND  ")
 .append(pmd.getFieldName("amountNotReturnable", provider)).append(" = ? ").toString()

@@ -1529,7 +1529,8 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
         // calls below. Adding or moving a column means changing the statement text, both parameter
         // blocks, DBImage, the copy methods and loadData together. The text is only built when the
         // connection has no statement under the key yet, so it is not rebuilt on later calls on
-        // that connection.
+        // that connection. In the WHERE list, String columns other than the key may hold SQL NULL
+        // and are compared with IS NOT DISTINCT FROM, which matches NULL to NULL.
         prep = dbc.getPreparedStatement(key.toString(),
 
           new StringBuilder().
@@ -1593,89 +1594,89 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
           append(" WHERE ").
           append(pmd.getFieldName("administration", provider)).append(" = ? ").
           append(" AND  ").append(pmd.getFieldName("dimension1Fms",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension1Dvi",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension1Description",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension2Fms",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension2Dvi",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension2Description",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension3Fms",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension3Dvi",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension3Description",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension4Fms",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension4Dvi",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension4Description",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension5Fms",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension5Dvi",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("dimension5Description",
-          provider)).append(" = ? ").
-          append(" AND  ").append(pmd.getFieldName("dayBook", provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
+          append(" AND  ").append(pmd.getFieldName("dayBook", provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("screenNumber",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("creditorNumberMandatory",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("useBookingsCombination",
-          provider)).append(" = ? ").
-          append(" AND  ").append(pmd.getFieldName("useVAT", provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
+          append(" AND  ").append(pmd.getFieldName("useVAT", provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("orderFormNumber",
           provider)).append(" = ? ").
           append(" AND  ").append(pmd.getFieldName("addOrderFormNumber",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("liabilityNumber",
           provider)).append(" = ? ").
           append(" AND  ").append(pmd.getFieldName("autoProcess",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("defaultQuantity",
           provider)).append(" = ? ").
           append(" AND  ").append(pmd.getFieldName(
-          "useDescriptionFromLiability", provider)).append(" = ? ").
+          "useDescriptionFromLiability", provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("pathPDFOrderForm",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("pathCustomOrderForm",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("settingsReserve1",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("settingsReserve2",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("settingsReserve3",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("settingsReserve4",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("settingsReserve5",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode01",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode02",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode03",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode04",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode05",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode06",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode07",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("columnCode08",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("gebruikOrderBevestiging",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           append(" AND  ").append(pmd.getFieldName("adresTypeAflevering",
-          provider)).append(" = ? ").
+          provider)).append(" IS NOT DISTINCT FROM ? ").
           toString());
 
       }

@@ -998,15 +998,17 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 			PreparedStatement prep = dbc.getPreparedStatement(key.toString());
 
 			if (prep == null) {
+				// In the WHERE clause, String columns other than the key may hold SQL NULL and are
+				// compared with IS NOT DISTINCT FROM, which matches NULL to NULL.
 				prep = dbc
 						.getPreparedStatement(
 								key.toString(),
 								" UPDATE " + provider.getPrefix() + pmd.getTableName(provider) + " SET " + pmd.getFieldName("userId", provider) + " = ? " + ", " + pmd.getFieldName("name", provider) + " = ? " + ", " + pmd.getFieldName("password", provider) + " = ? " + ", " + pmd.getFieldName("role", provider) + " = ? " + ", " + pmd.getFieldName("department",
 										provider) + " = ? " + ", " + pmd.getFieldName("operationArea", provider) + " = ? " + ", " + pmd.getFieldName("budgetHolder", provider) + " = ? " + ", " + pmd.getFieldName("administration", provider) + " = ? " + ", " + pmd.getFieldName("bookyear", provider) + " = ? " + ", " + pmd.getFieldName("dimension1", provider) + " = ? " + ", "
 										+ pmd.getFieldName("dimension2", provider) + " = ? " + ", " + pmd.getFieldName("dimension3", provider) + " = ? " + ", " + pmd.getFieldName("dimension4", provider) + " = ? " + ", " + pmd.getFieldName("dimension5", provider) + " = ? " + ", " + pmd.getFieldName("emailAddress", provider) + " = ? " + ", " + pmd.getFieldName("allesTonenHistorie", provider) + " = ? " + ", " + pmd.getFieldName("bedragAccTm",
-												provider) + " = ? " + " WHERE " + pmd.getFieldName("userId", provider) + " = ? " + " AND  " + pmd.getFieldName("name", provider) + " = ? " + " AND  " + pmd.getFieldName("password", provider) + " = ? " + " AND  " + pmd.getFieldName("role", provider) + " = ? " + " AND  " + pmd.getFieldName("department", provider) + " = ? " + " AND  "
-										+ pmd.getFieldName("operationArea", provider) + " = ? " + " AND  " + pmd.getFieldName("budgetHolder", provider) + " = ? " + " AND  " + pmd.getFieldName("administration", provider) + " = ? " + " AND  " + pmd.getFieldName("bookyear", provider) + " = ? " + " AND  " + pmd.getFieldName("dimension1", provider) + " = ? " + " AND  " + pmd.getFieldName("dimension2", provider) + " = ? " + " AND  " + pmd.getFieldName("dimension3", provider) + " = ? " + " AND  "
-										+ pmd.getFieldName("dimension4", provider) + " = ? " + " AND  " + pmd.getFieldName("dimension5", provider) + " = ? " + " AND  " + pmd.getFieldName("emailAddress", provider) + " = ? " + " AND  " + pmd.getFieldName("allesTonenHistorie", provider) + " = ? " + " AND  " + pmd.getFieldName("bedragAccTm", provider) + " = ? ");
+												provider) + " = ? " + " WHERE " + pmd.getFieldName("userId", provider) + " = ? " + " AND  " + pmd.getFieldName("name", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("password", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("role", provider) + " = ? " + " AND  " + pmd.getFieldName("department", provider) + " IS NOT DISTINCT FROM ? " + " AND  "
+										+ pmd.getFieldName("operationArea", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("budgetHolder", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("administration", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("bookyear", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("dimension1", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("dimension2", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("dimension3", provider) + " IS NOT DISTINCT FROM ? " + " AND  "
+										+ pmd.getFieldName("dimension4", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("dimension5", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("emailAddress", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("allesTonenHistorie", provider) + " IS NOT DISTINCT FROM ? " + " AND  " + pmd.getFieldName("bedragAccTm", provider) + " = ? ");
 			}
 
 			int parmIndex = 1;

@@ -9,6 +9,7 @@ import nl.quarara.fms.common.db.GroupPK;
 import nl.quarara.fms.common.db.GroupUsers;
 import nl.quarara.fms.common.db.Liability;
 import nl.quarara.fms.common.db.LiabilityLine;
+import nl.quarara.fms.common.db.LiabilityPK;
 import nl.quarara.fms.common.db.Setting;
 import nl.quarara.fms.common.db.User;
 import nl.quarara.jsql.AtomicDBTransaction;
@@ -130,6 +131,33 @@ public class TransactionAndErrorTest
         assertEquals("theirs", group.getDescription());
         group.setDescription("after refresh");
         assertEquals("after refresh", storedDescription("GT5"));
+    }
+
+    /** Rows that other programs wrote may hold NULL in columns that the classes keep as objects. */
+    @Test
+    public void rowsWithNullColumnsAreUpdated() throws Exception
+    {
+        String[][] nullable = {{"FMS_GROUP", "description"}, {"FMS_USER", "name"}, {"FMS_SETTING", "dayBook"},
+            {"FMS_LIABILITY", "description"}, {"FMS_LIABILITY_LINE", "description"}, {"FMS_LIABILITY_LINE", "vatPercentage"}};
+        for (String[] column : nullable) Db.execute("ALTER TABLE " + column[0] + " ALTER COLUMN " + column[1] + " SET NULL");
+        Db.execute("INSERT INTO FMS_GROUP (groepSleutel, groupCode, description) VALUES (?, ?, NULL)", "GN1", "T");
+        Db.execute("INSERT INTO FMS_USER (userId, name) VALUES (?, NULL)", "TN1");
+        Db.execute("INSERT INTO FMS_SETTING (administration, dayBook) VALUES (?, NULL)", "TN1");
+        Db.execute("INSERT INTO FMS_LIABILITY (administration, bookyear, liabilityNumber, description) VALUES (?, ?, ?, NULL)", "TN1", "2024", 7);
+        Db.execute("INSERT INTO FMS_LIABILITY_LINE (administration, bookyear, liabilityNumber, lineNumber, description, vatPercentage)"
+            + " VALUES (?, ?, ?, ?, NULL, NULL)", "TN1", "2024", 7, 1);
+
+        groups.findByPrimaryKey(key("GN1")).setDescription("filled");
+        assertEquals("filled", storedDescription("GN1"));
+        UserManager_Impl.getInstance(Db.dbd).findByPrimaryKey("TN1").setName("filled");
+        SettingManager_Impl.getInstance(Db.dbd).findByPrimaryKey("TN1").setDayBook("FIL");
+        LiabilityPK pk = new LiabilityPK();
+        pk.setAdministration("TN1");
+        pk.setBookyear("2024");
+        pk.setLiabilityNumber(7);
+        Liability liability = LiabilityManager_Impl.getInstance(Db.dbd).findByPrimaryKey(pk);
+        liability.setDescription("filled");
+        ((LiabilityLine) liability.getLinesCollection(null).iterator().next()).setQuantity(2);
     }
 
     @Test
